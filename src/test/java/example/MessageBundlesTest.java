@@ -56,6 +56,10 @@ class MessageBundlesTest {
     void cloudMessages() {
         assertEquals("CTJZI1898I  Project 'P1' past end date and/or rejected. Automatically initiating deprovisioning...",
                 format(CloudMessages.CLASS_NAME, CloudMessages.CTJZI1898I, "P1"));
+        assertEquals("CTJZI1674E  ERROR: AjaxServelet.doGet(): command=listprojects, session=s-42 (might be timeout)",
+                format(CloudMessages.CLASS_NAME, CloudMessages.CTJZI1674E, "listprojects", "s-42"));
+        assertEquals("CTJZI1912W  No data to meet the criteria (intersect: poolA (poolB))",
+                format(CloudMessages.CLASS_NAME, CloudMessages.CTJZI1912W, "poolA", "poolB"));
     }
 
     @Test

@@ -520,7 +520,7 @@ public class CloudMessages extends ListResourceBundle {
 	, { CTJZI1671E, CTJZI1671E + "  Provisioning Process for project {0} not continuing because project has not been approved." }
 	, { CTJZI1672E, CTJZI1672E + "  ERROR: failed creating project history record for project {0}" }
 	, { CTJZI1673E, CTJZI1673E + " CloudWAR: ExtendAction.undoDateChange: changeProjectDates error" }
-	, { CTJZI1674E, CTJZI1674E + "  ERROR: AjaxServelet.doGet(): command={0}, session={0} (might be timeout)" }
+	, { CTJZI1674E, CTJZI1674E + "  ERROR: AjaxServelet.doGet(): command={0}, session={1} (might be timeout)" }
 	, { CTJZI1675E, CTJZI1675E + " AjaxServlet: Invalid Parameters received for setuiprefs command" }
 	, { CTJZI1676E, CTJZI1676E + "  ProcessProjectsTimerListener: Some error occured when processing project with ID {0}." }
 	, { CTJZI1677E, CTJZI1677E + "  ProcessProjectsTimerListener: Invalid appId ''{0}'' found for project ''{1}''" }
@@ -649,7 +649,7 @@ public class CloudMessages extends ListResourceBundle {
 	, { CTJZI1909W, CTJZI1909W + " {0} has no email address." }
 	, { CTJZI1910W, CTJZI1910W + "  Parameter {0} is not recognized." }
 	, { CTJZI1911W, CTJZI1911W + "  No data to meet the criteria (single: {0} ({1}))" }
-	, { CTJZI1912W, CTJZI1912W + "  No data to meet the criteria (intersect: {0} ({0}))" }
+	, { CTJZI1912W, CTJZI1912W + "  No data to meet the criteria (intersect: {0} ({1}))" }
 	, { CTJZI1913W, CTJZI1913W + "  WARNING: ignoring unknown vr-pool property ''{0}''" }
 	, { CTJZI1914W, CTJZI1914W + " WARNING: CreateProjAction.createProject(): Invalid project custom property encountered - skipping." }
 	, { CTJZI1915W, CTJZI1915W + "  AjaxServlet: Unrecognized Command ''{0}''" }
