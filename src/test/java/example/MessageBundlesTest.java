@@ -89,11 +89,11 @@ class MessageBundlesTest {
     @Test
     void resourceProvisioningMessages() {
         assertEquals("CTJZI1588E  Cannot find a cluster for application ID app1 which matches server group grp",
-                format(ResourceProvisioningMessages.CLASS_NAME, ResourceProvisioningMessages.CTJZI1588E, "app1", "unused", "grp"));
+                format(ResourceProvisioningMessages.CLASS_NAME, ResourceProvisioningMessages.CTJZI1588E, "app1", "grp"));
     }
 
     @Test
-    void everyKeyConstantHasATextThatStartsWithItsCode() throws Exception {
+    void everyKeyConstantHasATextThatStartsWithItsCodeAndShowsEachArgument() throws Exception {
         for (Class<?> bundleClass : BUNDLES) {
             String className = (String) bundleClass.getField("CLASS_NAME").get(null);
             ResourceBundle bundle = ResourceBundle.getBundle(className);
@@ -110,7 +110,15 @@ class MessageBundlesTest {
                 if (key.matches("CTJZI\\d{4}[IWE]")) {
                     assertTrue(text.startsWith(key + " "), where);
                 }
-                new MessageFormat(text);
+                int arity = new MessageFormat(text).getFormatsByArgumentIndex().length;
+                Object[] marks = new Object[arity];
+                for (int i = 0; i < arity; i++) {
+                    marks[i] = "<arg" + i + ">";
+                }
+                String shown = MessageFormat.format(text, marks);
+                for (Object mark : marks) {
+                    assertTrue(shown.contains((String) mark), where + " drops " + mark);
+                }
             }
         }
     }

@@ -149,10 +149,8 @@ public class ResourceProvisioningMessages extends ListResourceBundle{
 	public static final String SUBNET_ALIASES_POOL_DOES_NOT_EXIST = "SUBNET_ALIASES_POOL_DOES_NOT_EXIST";
 	public static final String INCONSISTENT_NETWORK_CONFIGURATION_MULTIPLE_DEFAULT_GATEWAYS = "INCONSISTENT_NETWORK_CONFIGURATION_MULTIPLE_DEFAULT_GATEWAYS";
 	/**
-	 * Pairs of key and message text. Placeholders are positional and do not always start at {0}.
-	 * CTJZI1584E and CTJZI1610E use only {1}, and CTJZI1588E and CTJZI1594I use {0} and {2}.
-	 * Callers must therefore place values at those argument positions, and an argument at an
-	 * unused position is never shown. Order inside the array does not affect lookup.
+	 * Pairs of key and message text. Placeholders are positional and start at {0}, so the first
+	 * argument fills {0}. Order inside the array does not affect lookup.
 	 */
 	private static final Object[][] CONTENTS = {
 		{CTJZI1551E, CTJZI1551E + " Invalid application ID {0}"},
@@ -188,16 +186,16 @@ public class ResourceProvisioningMessages extends ListResourceBundle{
 		{CTJZI1581E, CTJZI1581E + "  Cannot find clusters for application ID {0} in reservation ID {1}"},
 		{CTJZI1582E, CTJZI1582E + "  Unsupported object type {0} for object with ID {1}"},
 		{CTJZI1583E, CTJZI1583E + " Null workflow name."},
-		{CTJZI1584E, CTJZI1584E + "  Cannot find workflow named {1}"},
+		{CTJZI1584E, CTJZI1584E + "  Cannot find workflow named {0}"},
 		{CTJZI1585E, CTJZI1585E + "  Application with name {0} already exists."},
 		{CTJZI1586E, CTJZI1586E + "  Application ID {0} already has a reservation ID {1} which overlaps the time period starting {2}"},
 		{CTJZI1587E, CTJZI1587E + "  Invalid reservation request for application ID {0} End date {1} is less than or equal to start date {2}"},
-		{CTJZI1588E, CTJZI1588E + "  Cannot find a cluster for application ID {0} which matches server group {2}"},
+		{CTJZI1588E, CTJZI1588E + "  Cannot find a cluster for application ID {0} which matches server group {1}"},
 		{CTJZI1589E, CTJZI1589E + "  Invalid reservation request for application ID {0} Removal of {1} servers is more than the {2} servers in cluster {3}"},
 		{CTJZI1590E, CTJZI1590E + "  Required timestamp is missing for reservation ID {0}"},
 		{CTJZI1591E, CTJZI1591E + "  Cannot obtain required start time for reservation ID {0}"},
 		{CTJZI1592E, CTJZI1592E + "  Cannot obtain required end time for reservation ID {0}"},
-                {CTJZI1594I, CTJZI1594I + "  Skipping deletion of null SoftwareStack for ServerTemplate ID {0} with SoftwareStack ID {2}"},
+                {CTJZI1594I, CTJZI1594I + "  Skipping deletion of null SoftwareStack for ServerTemplate ID {0} with SoftwareStack ID {1}"},
                 {CTJZI1595I, CTJZI1595I + "  Skipping deletion of non-SoftwareStack named {0} with ID {1} for ServerTemplate {2}"},
                 {CTJZI1599I, CTJZI1599I + "  Null ResourceProvisioningSW for SoftwareModule ID {0}"},
                 {CTJZI1600E, CTJZI1600E + " {0}"},
@@ -206,7 +204,7 @@ public class ResourceProvisioningMessages extends ListResourceBundle{
                 {CTJZI1606W, CTJZI1606W + "  Invalid pool ID {0} may have a duplicate reference to host platform {1}"},
                 {CTJZI1607E, CTJZI1607E + "  Server reservation ID {0} has a VirtualServerTemplate ID {1} but the VirtualServerTemplate does not exist."},
                 {CTJZI1609E, CTJZI1609E + "  Cluster ID {0} has a VirtualServerTemplate ID {1} but the VirtualServerTemplate does not exist."},
-                {CTJZI1610E, CTJZI1610E + "  Failed to get HostPlatform ID from Cluster or SparePool ID {1}"},
+                {CTJZI1610E, CTJZI1610E + "  Failed to get HostPlatform ID from Cluster or SparePool ID {0}"},
                 {CTJZI1611W, CTJZI1611W + "  HostPlatform ID {0} has Resource ID {1}, which is overcommitted for reservations."},
                 {CTJZI1613E, CTJZI1613E + "  Neither Cluster ID {0} nor Reservation ID {1} has a user-defined variable for virtual server template."},
                 {CTJZI1614E, CTJZI1614E + "  Requested virtual resource type name {0} is invalid."},
