@@ -40,9 +40,9 @@ public class CloudMessages extends ListResourceBundle {
 	public static final String CTJZI1894I = "CTJZI1894I";
 
 	/**
-	 * Takes one argument, the mail recipient. Example: with argument "ops" the text reads
-	 * "CTJZI1895I  Sending mail to ops is scheduled. It is starting in 30 seconds." when the
-	 * second argument is 30.
+	 * Takes two arguments, the mail recipient and the delay in seconds. Example: with arguments
+	 * "ops" and 30 the text reads "CTJZI1895I  Sending mail to ops is scheduled. It is starting in
+	 * 30 seconds."
 	 */
 	public static final String CTJZI1895I = "CTJZI1895I";
 
@@ -85,15 +85,15 @@ public class CloudMessages extends ListResourceBundle {
 
 	public static final String CTJZI1654E = "CTJZI1654E";
 
-	public static final String CTJZI1655E = "CTJZI1655E";
-
-	public static final String CTJZI1656E = "CTJZI1656E";
-
 	/**
 	 * Takes four arguments: the image, then three parts of the pool path shown separated by
 	 * slashes. Example: "img", "a", "b", "c" give "CTJZI1655E  Image img does not exist in pool a
 	 * / b / c".
 	 */
+	public static final String CTJZI1655E = "CTJZI1655E";
+
+	public static final String CTJZI1656E = "CTJZI1656E";
+
 	public static final String CTJZI1657E = "CTJZI1657E";
 
 	public static final String CTJZI1658E = "CTJZI1658E";
@@ -122,10 +122,6 @@ public class CloudMessages extends ListResourceBundle {
 
 	public static final String CTJZI1670E = "CTJZI1670E";
 
-	/**
-	 * Takes one argument that is placed inside doubled apostrophes in the pattern, so it prints
-	 * between single quotes, as does the second argument of the next ID.
-	 */
 	public static final String CTJZI1671E = "CTJZI1671E";
 
 	public static final String CTJZI1672E = "CTJZI1672E";
@@ -208,10 +204,6 @@ public class CloudMessages extends ListResourceBundle {
 
 	public static final String CTJZI1711E = "CTJZI1711E";
 
-	/**
-	 * Takes one argument, the memory unit for the pool. Example: 256 gives "CTJZI1734E  Memory
-	 * must be multiple of 256 in specified pool."
-	 */
 	public static final String CTJZI1712E = "CTJZI1712E";
 
 	public static final String CTJZI1713E = "CTJZI1713E";
@@ -254,12 +246,12 @@ public class CloudMessages extends ListResourceBundle {
 
 	public static final String CTJZI1732E = "CTJZI1732E";
 
-	/**
-	 * Takes two arguments, the software product and the image. Both print inside angle brackets,
-	 * which MessageFormat leaves as plain text.
-	 */
 	public static final String CTJZI1733E = "CTJZI1733E";
 
+	/**
+	 * Takes one argument, the memory unit for the pool. Example: 256 gives "CTJZI1734E  Memory
+	 * must be multiple of 256 in specified pool."
+	 */
 	public static final String CTJZI1734E = "CTJZI1734E";
 
 	public static final String CTJZI1735E = "CTJZI1735E";
@@ -376,6 +368,10 @@ public class CloudMessages extends ListResourceBundle {
 	
 	public static final String CTJZI1879E = "CTJZI1879E";
 	
+	/**
+	 * Takes two arguments, the software product and the image. Both print inside angle brackets,
+	 * which MessageFormat leaves as plain text.
+	 */
 	public static final String CTJZI1880E = "CTJZI1880E";
 	
 	public static final String CTJZI1881E = "CTJZI1881E";
